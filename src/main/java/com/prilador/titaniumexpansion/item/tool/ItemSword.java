@@ -1,0 +1,29 @@
+package com.prilador.titaniumexpansion.item.tool;
+
+import com.prilador.titaniumexpansion.TitaniumExpansion;
+import com.prilador.titaniumexpansion.init.ItemModelProvider;
+
+import net.minecraft.item.Item;
+
+/**
+ * Only the material is passed, so the base class decides damage and speed.
+ */
+public class ItemSword extends net.minecraft.item.ItemSword implements ItemModelProvider {
+    private String name;
+
+    public ItemSword(Item.ToolMaterial material, String name){
+        super(material);
+        setRegistryName(name);
+        func_77655_b(name);
+        this.name = name;
+
+        func_77637_a(TitaniumExpansion.creativeTab);
+    }
+
+    @Override
+    public void registerItemModel(Item itemBlock)
+    {
+        // Registers this item, ignoring itemBlock, at metadata 0 under the registry name.
+        TitaniumExpansion.proxy.registerItemRenderer(this, 0, name);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.10.2 with Forge): a tool.
+package net.minecraft.item;
+
+public class ItemSpade extends Item {
+    public ItemSpade(ToolMaterial material) {
+    }
+}
