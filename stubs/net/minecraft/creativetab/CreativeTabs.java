@@ -1,15 +1,14 @@
-// Stand-in for the host (Minecraft 1.10.2 with Forge): a creative tab.
+// Stand-in for the host (Minecraft with Forge).
 package net.minecraft.creativetab;
 
 import net.minecraft.item.Item;
 
 public abstract class CreativeTabs {
-    public final String label;
+	public final String label;
 
-    public CreativeTabs(String label) {
-        this.label = label;
-    }
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
 
-    /** The tab's icon item. */
-    public abstract Item func_78016_d();
+	public abstract Item func_78016_d();
 }

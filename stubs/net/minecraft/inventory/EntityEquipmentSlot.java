@@ -1,6 +1,6 @@
-// Stand-in for the host (Minecraft 1.10.2 with Forge): the armour slots.
+// Stand-in for the host (Minecraft with Forge).
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {
-    HEAD, CHEST, LEGS, FEET
+	HEAD, CHEST, LEGS, FEET
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.10.2 with Forge): an item.
+// Stand-in for the host (Minecraft with Forge).
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -6,32 +6,30 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
 public class Item {
-    public String unlocalizedName;
-    public CreativeTabs creativeTab;
-    public ResourceLocation registryName;
+	public String unlocalizedName;
+	public CreativeTabs creativeTab;
+	public ResourceLocation registryName;
 
-    /** Sets the unlocalised name. */
-    public Item func_77655_b(String name) {
-        unlocalizedName = "item." + name;
-        return this;
-    }
+	public Item func_77655_b(String name) {
+		unlocalizedName = "item." + name;
+		return this;
+	}
 
-    /** Sets the creative tab. */
-    public Item func_77637_a(CreativeTabs tab) {
-        creativeTab = tab;
-        return this;
-    }
+	public Item func_77637_a(CreativeTabs tab) {
+		creativeTab = tab;
+		return this;
+	}
 
-    public Item setRegistryName(String name) {
-        registryName = Loader.registryName(name);
-        return this;
-    }
+	public Item setRegistryName(String name) {
+		registryName = Loader.registryName(name);
+		return this;
+	}
 
-    @Override
-    public String toString() {
-        return String.valueOf(registryName);
-    }
+	@Override
+	public String toString() {
+		return String.valueOf(registryName);
+	}
 
-    public static class ToolMaterial {
-    }
+	public static class ToolMaterial {
+	}
 }

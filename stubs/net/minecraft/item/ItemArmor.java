@@ -1,12 +1,12 @@
-// Stand-in for the host (Minecraft 1.10.2 with Forge): an armour piece.
+// Stand-in for the host (Minecraft with Forge).
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
 
 public class ItemArmor extends Item {
-    public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
-    }
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+	}
 
-    public static class ArmorMaterial {
-    }
+	public static class ArmorMaterial {
+	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for the host (Minecraft 1.10.2 with Forge): a tool.
+// Stand-in for the host (Minecraft with Forge).
 package net.minecraft.item;
 
 public class ItemSpade extends Item {
-    public ItemSpade(ToolMaterial material) {
-    }
+	public ItemSpade(ToolMaterial material) {
+	}
 }

@@ -1,18 +1,18 @@
-// Stand-in for the host (Minecraft 1.10.2 with Forge): a name, domain:path; the domain defaults to minecraft.
+// Stand-in for the host (Minecraft with Forge).
 package net.minecraft.util;
 
 public class ResourceLocation {
-    public final String domain;
-    public final String path;
+	public final String domain;
+	public final String path;
 
-    public ResourceLocation(String location) {
-        int colon = location.indexOf(':');
-        domain = colon < 0 ? "minecraft" : location.substring(0, colon);
-        path = location.substring(colon + 1);
-    }
+	public ResourceLocation(String location) {
+		int colon = location.indexOf(':');
+		domain = colon < 0 ? "minecraft" : location.substring(0, colon);
+		path = location.substring(colon + 1);
+	}
 
-    @Override
-    public String toString() {
-        return domain + ":" + path;
-    }
+	@Override
+	public String toString() {
+		return domain + ":" + path;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.10.2 with Forge): a sound.
+// Stand-in for the host (Minecraft with Forge).
 package net.minecraft.util;
 
 public class SoundEvent {

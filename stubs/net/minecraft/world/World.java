@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.10.2 with Forge): a world of one chunk, chunk 0, 0, all heights 0 to 255; outside it is air.
+// Stand-in for the host (Minecraft with Forge): one chunk, chunk 0, 0, heights 0 to 255; outside it is air.
 package net.minecraft.world;
 
 import java.util.Arrays;
@@ -8,31 +8,25 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 
 public class World {
-    private final IBlockState[] blocks = new IBlockState[16 * 256 * 16];
+	private final IBlockState[] blocks = new IBlockState[16 * 256 * 16];
 
-    public World(IBlockState fill) {
-        Arrays.fill(blocks, fill);
-    }
+	public World(IBlockState fill) {
+		Arrays.fill(blocks, fill);
+	}
 
-    /** Gets the block state at pos. */
-    public IBlockState func_180495_p(BlockPos pos) {
-        int index = index(pos);
-        return index < 0 ? Blocks.field_150350_a.func_176223_P() : blocks[index];
-    }
+	public IBlockState func_180495_p(BlockPos pos) {
+		int index = index(pos);
+		return index < 0 ? Blocks.field_150350_a.func_176223_P() : blocks[index];
+	}
 
-    /** Sets the block state at pos; false outside the chunk. */
-    public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
-        int index = index(pos);
-        if (index >= 0) {
-            blocks[index] = state;
-        }
-        return index >= 0;
-    }
+	public void func_180501_a(BlockPos pos, IBlockState state, int flags) {
+		blocks[index(pos)] = state;
+	}
 
-    private static int index(BlockPos pos) {
-        int x = pos.func_177958_n();
-        int y = pos.func_177956_o();
-        int z = pos.func_177952_p();
-        return x < 0 || x > 15 || y < 0 || y > 255 || z < 0 || z > 15 ? -1 : (x * 256 + y) * 16 + z;
-    }
+	private static int index(BlockPos pos) {
+		int x = pos.func_177958_n();
+		int y = pos.func_177956_o();
+		int z = pos.func_177952_p();
+		return x < 0 || x > 15 || y < 0 || y > 255 || z < 0 || z > 15 ? -1 : (x * 256 + y) * 16 + z;
+	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for the host (Minecraft 1.10.2 with Forge): a block material.
+// Stand-in for the host (Minecraft with Forge).
 package net.minecraft.block.material;
 
 public class Material {
-    /** Rock. */
-    public static final Material field_151576_e = new Material();
+	public static final Material field_151576_e = new Material();
 }

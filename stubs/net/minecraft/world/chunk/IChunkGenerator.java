@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.10.2 with Forge): a chunk generator.
+// Stand-in for the host (Minecraft with Forge).
 package net.minecraft.world.chunk;
 
 public interface IChunkGenerator {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.10.2 with Forge): makes new tool and armour materials.
+// Stand-in for the host (Minecraft with Forge).
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;
@@ -6,11 +6,11 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.util.SoundEvent;
 
 public class EnumHelper {
-    public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-        return new Item.ToolMaterial();
-    }
+	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+		return new Item.ToolMaterial();
+	}
 
-    public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductions, int enchantability, SoundEvent soundOnEquip, float toughness) {
-        return new ItemArmor.ArmorMaterial();
-    }
+	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductions, int enchantability, SoundEvent soundOnEquip, float toughness) {
+		return new ItemArmor.ArmorMaterial();
+	}
 }

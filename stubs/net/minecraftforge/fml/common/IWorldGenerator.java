@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.10.2 with Forge): a world generator, called as each chunk is populated.
+// Stand-in for the host (Minecraft with Forge).
 package net.minecraftforge.fml.common;
 
 import java.util.Random;
@@ -8,5 +8,5 @@ import net.minecraft.world.chunk.IChunkGenerator;
 import net.minecraft.world.chunk.IChunkProvider;
 
 public interface IWorldGenerator {
-    void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider);
+	void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.10.2 with Forge): marks the mod class, its instance field and its event handlers.
+// Stand-in for the host (Minecraft with Forge).
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
@@ -6,20 +6,20 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
-    String modid();
+	String modid();
 
-    String name();
+	String name();
 
-    String version();
+	String version();
 
-    String acceptedMinecraftVersions();
+	String acceptedMinecraftVersions();
 
-    @Retention(RetentionPolicy.RUNTIME)
-    @interface Instance {
-        String value();
-    }
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface Instance {
+		String value();
+	}
 
-    @Retention(RetentionPolicy.RUNTIME)
-    @interface EventHandler {
-    }
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventHandler {
+	}
 }

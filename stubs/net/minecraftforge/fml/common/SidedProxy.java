@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.10.2 with Forge): marks the proxy field and names its class for each side.
+// Stand-in for the host (Minecraft with Forge).
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SidedProxy {
-    String clientSide();
+	String clientSide();
 
-    String serverSide();
+	String serverSide();
 }

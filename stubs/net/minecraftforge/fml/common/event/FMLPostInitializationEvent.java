@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.10.2 with Forge): a loading event.
+// Stand-in for the host (Minecraft with Forge).
 package net.minecraftforge.fml.common.event;
 
 public class FMLPostInitializationEvent {

@@ -1,18 +1,18 @@
-// Stand-in for the host (Minecraft 1.10.2 with Forge): a model's name and variant.
+// Stand-in for the host (Minecraft with Forge).
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
 
 public class ModelResourceLocation extends ResourceLocation {
-    public final String variant;
+	public final String variant;
 
-    public ModelResourceLocation(String location, String variant) {
-        super(location);
-        this.variant = variant;
-    }
+	public ModelResourceLocation(String location, String variant) {
+		super(location);
+		this.variant = variant;
+	}
 
-    @Override
-    public String toString() {
-        return super.toString() + "#" + variant;
-    }
+	@Override
+	public String toString() {
+		return super.toString() + "#" + variant;
+	}
 }
