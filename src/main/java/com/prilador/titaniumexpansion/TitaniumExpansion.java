@@ -50,7 +50,7 @@ public class TitaniumExpansion
 	 * Texture prefix, durability factor 37, per-slot reduction values, enchantability 18, equip
 	 * sound, toughness 0.
 	 */
-	public static final ItemArmor.ArmorMaterial titaniumArmorMaterial = EnumHelper.addArmorMaterial("TITANIUM", "tex:titanium", 37, new int[] {4, 9, 7, 4}, 18, SoundEvents.field_187725_r, 0.0F);
+	public static final ItemArmor.ArmorMaterial titaniumArmorMaterial = EnumHelper.addArmorMaterial("TITANIUM", "tex:titanium", 37, new int[] {4, 7, 9, 4}, 18, SoundEvents.field_187725_r, 0.0F);
 	
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event)
