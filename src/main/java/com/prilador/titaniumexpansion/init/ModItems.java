@@ -30,21 +30,20 @@ public class ModItems {
     public static ItemBase titaniumHorseArmor;
 
     public static void init() {
-        // setCreativeTab returns ItemBase, so the explicit type argument matches that return type.
-        titaniumIngot = ModItems.<ItemBase>register(new ItemOre("titaniumIngot", "ingotTitanium").setCreativeTab(TitaniumExpansion.creativeTab));
+        titaniumIngot = register(new ItemOre("titaniumIngot", "ingotTitanium").setCreativeTab(TitaniumExpansion.creativeTab));
 
         // All five tools share one tool material, so durability and speed change together.
-        titaniumSword = ModItems.<ItemSword>register(new ItemSword(TitaniumExpansion.titaniumToolMaterial, "titaniumSword"));
-        titaniumPickaxe = ModItems.<ItemPickaxe>register(new ItemPickaxe(TitaniumExpansion.titaniumToolMaterial, "titaniumPickaxe"));
-        titaniumAxe = ModItems.<ItemAxe>register(new ItemAxe(TitaniumExpansion.titaniumToolMaterial, "titaniumAxe"));
-        titaniumShovel = ModItems.<ItemShovel>register(new ItemShovel(TitaniumExpansion.titaniumToolMaterial, "titaniumShovel"));
-        titaniumHoe = ModItems.<ItemHoe>register(new ItemHoe(TitaniumExpansion.titaniumToolMaterial, "titaniumHoe"));
+        titaniumSword = register(new ItemSword(TitaniumExpansion.titaniumToolMaterial, "titaniumSword"));
+        titaniumPickaxe = register(new ItemPickaxe(TitaniumExpansion.titaniumToolMaterial, "titaniumPickaxe"));
+        titaniumAxe = register(new ItemAxe(TitaniumExpansion.titaniumToolMaterial, "titaniumAxe"));
+        titaniumShovel = register(new ItemShovel(TitaniumExpansion.titaniumToolMaterial, "titaniumShovel"));
+        titaniumHoe = register(new ItemHoe(TitaniumExpansion.titaniumToolMaterial, "titaniumHoe"));
 
         // The four armour pieces differ only by equipment slot and name.
-        titaniumHelmet = ModItems.<ItemArmor>register(new ItemArmor(TitaniumExpansion.titaniumArmorMaterial, EntityEquipmentSlot.HEAD, "titaniumHelmet"));
-        titaniumChest = ModItems.<ItemArmor>register(new ItemArmor(TitaniumExpansion.titaniumArmorMaterial, EntityEquipmentSlot.CHEST, "titaniumChest"));
-        titaniumLeggins = ModItems.<ItemArmor>register(new ItemArmor(TitaniumExpansion.titaniumArmorMaterial, EntityEquipmentSlot.LEGS, "titaniumLeggins"));
-        titaniumSlippers = ModItems.<ItemArmor>register(new ItemArmor(TitaniumExpansion.titaniumArmorMaterial, EntityEquipmentSlot.FEET, "titaniumSlippers"));
+        titaniumHelmet = register(new ItemArmor(TitaniumExpansion.titaniumArmorMaterial, EntityEquipmentSlot.HEAD, "titaniumHelmet"));
+        titaniumChest = register(new ItemArmor(TitaniumExpansion.titaniumArmorMaterial, EntityEquipmentSlot.CHEST, "titaniumChest"));
+        titaniumLeggins = register(new ItemArmor(TitaniumExpansion.titaniumArmorMaterial, EntityEquipmentSlot.LEGS, "titaniumLeggins"));
+        titaniumSlippers = register(new ItemArmor(TitaniumExpansion.titaniumArmorMaterial, EntityEquipmentSlot.FEET, "titaniumSlippers"));
     }
 
     /**
