@@ -19,9 +19,9 @@ public class ItemAxe extends net.minecraft.item.ItemAxe implements ItemModelProv
         func_77637_a(TitaniumExpansion.creativeTab);
     }
     @Override
-    public void registerItemModel(Item itemBlock)
+    public void registerItemModel(Item item)
     {
-        // Registers this item, not itemBlock, at metadata 0.
+        // Registers this item at metadata 0.
         TitaniumExpansion.proxy.registerItemRenderer(this, 0, name);
     }
 }

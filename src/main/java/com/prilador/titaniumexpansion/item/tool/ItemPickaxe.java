@@ -21,9 +21,9 @@ public class ItemPickaxe extends net.minecraft.item.ItemPickaxe implements ItemM
     }
 
     @Override
-    public void registerItemModel(Item itemBlock)
+    public void registerItemModel(Item item)
     {
-        // Registers this item, ignoring itemBlock, at metadata 0 under the registry name.
+        // Registers this item at metadata 0 under the registry name.
         TitaniumExpansion.proxy.registerItemRenderer(this, 0, name);
     }
 }

@@ -23,9 +23,9 @@ public class ItemShovel extends ItemSpade implements ItemModelProvider {
     }
 
     @Override
-    public void registerItemModel(Item itemBlock)
+    public void registerItemModel(Item item)
     {
-        // Registers this item, ignoring itemBlock, at metadata 0 under the registry name.
+        // Registers this item at metadata 0 under the registry name.
         TitaniumExpansion.proxy.registerItemRenderer(this, 0, name);
     }
 }
