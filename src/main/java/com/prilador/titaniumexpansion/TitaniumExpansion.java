@@ -20,9 +20,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @Mod(modid = TitaniumExpansion.modId, name = TitaniumExpansion.name, version = TitaniumExpansion.version, acceptedMinecraftVersions = "[1.10.2]")
 public class TitaniumExpansion 
 {	
-	/**
-	 * Must match the "tex:" prefix hard-coded in the armour material texture name.
-	 */
 	public static final String modId = "tex";
 	public static final String name = "Titanium Expansion";
 	public static final String version = "1.1-mc1.10.2";
@@ -50,7 +47,7 @@ public class TitaniumExpansion
 	 * Texture prefix, durability factor 37, per-slot reduction values, enchantability 18, equip
 	 * sound, toughness 0.
 	 */
-	public static final ItemArmor.ArmorMaterial titaniumArmorMaterial = EnumHelper.addArmorMaterial("TITANIUM", "tex:titanium", 37, new int[] {4, 7, 9, 4}, 18, SoundEvents.field_187725_r, 0.0F);
+	public static final ItemArmor.ArmorMaterial titaniumArmorMaterial = EnumHelper.addArmorMaterial("TITANIUM", modId + ":titanium", 37, new int[] {4, 7, 9, 4}, 18, SoundEvents.field_187725_r, 0.0F);
 	
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event)
